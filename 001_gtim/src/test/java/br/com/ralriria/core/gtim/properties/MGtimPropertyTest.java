@@ -29,8 +29,8 @@ class MGtimPropertyTest {
 
     @Test
     void staysOffUnlessTrue() {
-        for (String value : new String[] {null, "false", "yes"}) {
-            runner.withPropertyValues(value == null ? "" : IConsts.PROPS_GTIM_ENABLE + "=" + value)
+        for (String setting : new String[] {"", IConsts.PROPS_GTIM_ENABLE + "=false", IConsts.PROPS_GTIM_ENABLE + "=yes"}) {
+            runner.withPropertyValues(setting)
                     .run(context -> assertThat(context).hasNotFailed().doesNotHaveBean(MGtimProperty.class));
         }
     }
